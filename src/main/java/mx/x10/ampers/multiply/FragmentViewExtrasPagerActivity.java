@@ -1,6 +1,5 @@
 package mx.x10.ampers.multiply;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -28,7 +28,7 @@ public class FragmentViewExtrasPagerActivity extends Fragment {
             super.onCreate(savedInstanceState);
 
             // Cambiar los títulos según el idioma
-            String currentLanguage = requireContext().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+            String currentLanguage = PreferenceManager.getDefaultSharedPreferences(requireContext())
                     .getString("pref_defaultLanguage", "en");
 
             // titles must be set before the adapter and mediator run, since the page count and the
@@ -62,7 +62,7 @@ public class FragmentViewExtrasPagerActivity extends Fragment {
 
             public ViewPagerFragmentAdapter(FragmentViewExtrasPagerActivity context) {
                 super(context);
-                pref = context.requireContext().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+                pref = PreferenceManager.getDefaultSharedPreferences(context.requireContext());
                 currentLanguage = pref.getString("pref_defaultLanguage", "en");
             }
 
