@@ -171,15 +171,8 @@ public class MainActivityTest {
         }
         assertDimmed(popup);
 
-        int[] buttons = {R.id.button_pdf, R.id.button_audio, R.id.button_video};
-        String[] links = {"https://example.com/intro.pdf", "https://example.com/intro.mp3",
-                "https://example.com/intro/video"};
-        for (int i = 0; i < buttons.length; i++) {
-            popup.getContentView().findViewById(buttons[i]).performClick();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(links[i], intent.getDataString());
-        }
+        assertButtonsOpen(popup, "https://example.com/intro.pdf", "https://example.com/intro.mp3",
+                "https://example.com/intro/video");
     }
 
     @Test
@@ -226,15 +219,8 @@ public class MainActivityTest {
         assertEquals("Watch the video", text(popup, R.id.button_video));
         assertDimmed(popup);
 
-        int[] buttons = {R.id.button_pdf, R.id.button_audio, R.id.button_video};
-        String[] links = {"https://example.com/part1_2.pdf", "https://example.com/part1_2.mp3",
-                "https://example.com/part1_2/video"};
-        for (int i = 0; i < buttons.length; i++) {
-            popup.getContentView().findViewById(buttons[i]).performClick();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(links[i], intent.getDataString());
-        }
+        assertButtonsOpen(popup, "https://example.com/part1_2.pdf", "https://example.com/part1_2.mp3",
+                "https://example.com/part1_2/video");
     }
 
     @Test
@@ -311,6 +297,17 @@ public class MainActivityTest {
         ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(body).getLastLoadDataWithBaseURL();
         assertEquals(activity.getString(R.string.more_info_body), loaded.data);
         assertEquals("text/html", loaded.mimeType);
+    }
+
+    // Taps the PDF, audio and video buttons in turn: each opens its link.
+    private void assertButtonsOpen(PopupWindow popup, String... links) {
+        int[] buttons = {R.id.button_pdf, R.id.button_audio, R.id.button_video};
+        for (int i = 0; i < buttons.length; i++) {
+            popup.getContentView().findViewById(buttons[i]).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(links[i], intent.getDataString());
+        }
     }
 
     static void assertDimmed(PopupWindow popup) {

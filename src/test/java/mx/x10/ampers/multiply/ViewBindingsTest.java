@@ -54,16 +54,15 @@ public class ViewBindingsTest {
     private final LayoutInflater inflater =
             Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
 
-    private static Class<?> binding(String name) throws ClassNotFoundException {
-        return Class.forName("mx.x10.ampers.multiply.databinding." + name);
+    private ViewBinding inflate(Class<?> type) throws ReflectiveOperationException {
+        return (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
     }
 
     @Test
     public void eachBindingInflatesItsLayoutAndBindsItsViews() throws Exception {
         for (String[] entry : BINDINGS) {
-            Class<?> type = binding(entry[0]);
-            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-                    .invoke(null, inflater);
+            Class<?> type = Class.forName("mx.x10.ampers.multiply.databinding." + entry[0]);
+            ViewBinding binding = inflate(type);
             View root = binding.getRoot();
             for (Field field : type.getFields()) {
                 if (View.class.isAssignableFrom(field.getType())
@@ -79,9 +78,8 @@ public class ViewBindingsTest {
     @Test
     public void bindNamesTheMissingView() throws Exception {
         for (String[] entry : BINDINGS) {
-            Class<?> type = binding(entry[0]);
-            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-                    .invoke(null, inflater);
+            Class<?> type = Class.forName("mx.x10.ampers.multiply.databinding." + entry[0]);
+            ViewBinding binding = inflate(type);
             View root = binding.getRoot();
             View last = root.findViewById(root.getResources()
                     .getIdentifier(entry[1], "id", "mx.x10.ampers.multiply"));
