@@ -26,6 +26,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class BasePartFragment extends Fragment {
 
+    private PopupWindow popupWindow;
+
     abstract protected int getLayoutResId();
 
     abstract protected int getPdfTextRes();
@@ -46,6 +48,15 @@ public abstract class BasePartFragment extends Fragment {
         button.setOnClickListener(v -> showPopup(inflater,view));
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A popup that is still open goes with the view, so its window does not outlive it.
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
     }
 
     // Método private que muestra la ventana emergente (popup)
@@ -98,7 +109,7 @@ public abstract class BasePartFragment extends Fragment {
             }
         }
 
-        PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setTouchable(true);
         // With outside touches enabled, taps beyond the popup reach the touch listener below as
         // ACTION_OUTSIDE, which dismisses it.

@@ -25,8 +25,6 @@ public class FragmentViewExtrasPagerActivity extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-
             // Cambiar los títulos según el idioma
             String currentLanguage = PreferenceManager.getDefaultSharedPreferences(requireContext())
                     .getString("pref_defaultLanguage", "en");

@@ -25,6 +25,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public class IntroFragment extends Fragment {
 
+    private PopupWindow popup;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate layout
@@ -36,6 +38,15 @@ public class IntroFragment extends Fragment {
         fab.setOnClickListener(v -> showPopup(inflater, view));
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A popup that is still open goes with the view, so its window does not outlive it.
+        if (popup != null) {
+            popup.dismiss();
+        }
     }
 
     /**
@@ -86,7 +97,7 @@ public class IntroFragment extends Fragment {
         }
 
         // Create popup window
-        PopupWindow popup = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT,
+        popup = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setTouchable(true);
         // With focusable set to true in the constructor, this lets a tap outside the popup reach

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference.PreferenceManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -265,6 +267,37 @@ public class MainActivityTest {
         assertTrue(text.getMovementMethod() instanceof LinkMovementMethod);
         URLSpan[] spans = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class);
         assertEquals("https://example.com/links/1", spans[0].getURL());
+    }
+
+    // MainActivity that records every fragment created in it, the pagers' pages included.
+    public static class RecordingActivity extends MainActivity {
+        final List<Fragment> created = new ArrayList<>();
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                    new FragmentManager.FragmentLifecycleCallbacks() {
+                        @Override
+                        public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle state) {
+                            created.add(f);
+                        }
+                    }, true);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    @Test
+    public void extrasRestoreTheirPagesOnceOnRecreation() {
+        ActivityController<RecordingActivity> controller =
+                Robolectric.buildActivity(RecordingActivity.class).setup();
+        choose(controller.get(), R.id.nav_extras);
+        page(shown(controller.get()), 1);
+        controller.recreate();
+        Fragment extras = shown(controller.get());
+        List<Fragment> pages = new ArrayList<>(controller.get().created);
+        pages.remove(extras);
+        assertEquals(extras.getChildFragmentManager().getFragments(), pages);
+        assertEquals(Arrays.asList("Videos", "Links"), tabs(extras));
     }
 
     @Test
