@@ -58,9 +58,9 @@ public class FragmentViewExtrasPagerActivity extends Fragment {
             SharedPreferences pref;
             String currentLanguage;
 
-            public ViewPagerFragmentAdapter(FragmentViewExtrasPagerActivity context) {
-                super(context);
-                pref = PreferenceManager.getDefaultSharedPreferences(context.requireContext());
+            public ViewPagerFragmentAdapter(FragmentViewExtrasPagerActivity fragment) {
+                super(fragment);
+                pref = PreferenceManager.getDefaultSharedPreferences(fragment.requireContext());
                 currentLanguage = pref.getString("pref_defaultLanguage", "en");
             }
 
