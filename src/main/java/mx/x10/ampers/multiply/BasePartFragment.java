@@ -77,8 +77,7 @@ public abstract class BasePartFragment extends Fragment {
 
         // Obtener preferencia de idioma
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
-        String MY_KEY = "pref_defaultLanguage";
-        String pref_defaultLanguage = sharedPreferences.getString(MY_KEY, "en");
+        String pref_defaultLanguage = sharedPreferences.getString("pref_defaultLanguage", "en");
 
         // Only "en" shows the PDF, audio and video buttons, and "en" is also the default when the
         // key is unset. Any other value hides them and the heading.
