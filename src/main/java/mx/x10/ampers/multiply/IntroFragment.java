@@ -105,11 +105,9 @@ public class IntroFragment extends Fragment {
         popup.setOutsideTouchable(true);
 
         // Position popup
-        int left = 0;
-        int top = 0;
         // The popup must be shown before dimBehind runs. Until then its root view has no window
         // layout params to change.
-        popup.showAtLocation(anchor, Gravity.CENTER, left, top);
+        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
 
         // Dim background
         dimBehind(popup);
